@@ -1,5 +1,8 @@
 package com.quanoria.mobile.app.psychiatric_mental_health_nurse.prep2019.edition;
 
+import android.os.Bundle;
+import android.webkit.WebView;
+
 /**
  * Holds the study-guide text as pairs of public String fields: a section title, then the body for
  * that section, both written as HTML markup. Every value is built only from string literals joined
@@ -778,6 +781,27 @@ public class AAText extends ParentClass {
     public String spareTextL = "";
     public String spareTextM = "";
     public String spareTextN = "";
+
+    /**
+     * Shows the fifteen sections as one page in a WebView, each title directly above its body.
+     * loadDataWithBaseURL is used because loadData would cut the page at the first '#' of the
+     * "#002080" colours.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        String page = sectionOneTitle + multipleChoiceExamBody + sectionTwoTitle + answeringQuestionsBody
+                + sectionThreeTitle + generalRulesBody + sectionFourTitle + testStrategiesBody
+                + sectionFiveTitle + difficultQuestionsBody + sectionSixTitle + howToStudyBody
+                + sectionSevenTitle + betterGradesBody + sectionEightTitle + focusStudyingBody
+                + sectionNineTitle + examsFocusBody + sectionTenTitle + goodGradesBody
+                + sectionElevenTitle + overwhelmedBody + sectionTwelveTitle + withoutStressBody
+                + sectionThirteenTitle + productiveDayBody + sectionFourteenTitle + studyEffectivelyBody
+                + sectionFifteenTitle + examCramBody;
+        webView.loadDataWithBaseURL(null, page, "text/html", "utf-8", null);
+    }
 
     /**
      * Overridden only to call the superclass, so pausing behaves exactly as ParentClass defines
