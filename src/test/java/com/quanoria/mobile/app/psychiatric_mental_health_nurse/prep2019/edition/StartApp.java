@@ -38,7 +38,10 @@ public class StartApp {
         controller.pause().stop().destroy();
     }
 
-    /** Starts the activity that the app's launch intent names, through create, start and resume. */
+    /**
+     * Starts the activity that the app's launch intent names, through create, start and resume, as
+     * Android does.
+     */
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
